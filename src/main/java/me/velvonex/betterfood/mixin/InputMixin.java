@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 @Mixin(class_1309.class)
 public class InputMixin {
 
-    @ModifyVariable(method = "travel(Lnet/minecraft/util/math/Vec3d;)V", at = @At("HEAD"), argsOnly = true)
+    @ModifyVariable(method = "method_6091(Lnet/minecraft/class_243;)V", at = @At("HEAD"), argsOnly = true)
     private class_243 invertMovementOnEffect(class_243 originalInput) {
         class_1309 entity = (class_1309)(Object)this;
 
