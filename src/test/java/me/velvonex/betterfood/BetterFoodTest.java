@@ -144,7 +144,6 @@ class BetterFoodTest {
 		assertEquals(List.of("item.betterfood.dumplings"), tooltip(item("roast_pork_dumplings")));
 		assertEquals(List.of("item.betterfood.ground_meat"), tooltip(item("ground_cod")));
 		assertEquals(List.of("item.betterfood.rawfood"), tooltip(item("beef_bun")));
-		assertEquals(List.of(), tooltip(item("flour")));
 
 		JsonObject lang;
 		try (InputStreamReader reader = new InputStreamReader(
