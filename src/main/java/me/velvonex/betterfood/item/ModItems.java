@@ -4,6 +4,7 @@ import com.mojang.text2speech.Narrator;
 
 import java.util.function.Function;
 
+import me.velvonex.betterfood.BetterFood;
 import me.velvonex.betterfood.item.Knife.CopperKnife;
 import me.velvonex.betterfood.item.Knife.DiamondKnife;
 import me.velvonex.betterfood.item.Knife.GoldKnife;
@@ -165,7 +166,7 @@ public class ModItems {
 
     public static class_1792 register(String name, Function<class_1792.class_1793, class_1792> itemFactory, class_1792.class_1793 settings) {
         // Create the item key.
-        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("betterfood", name));
+        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(BetterFood.MOD_ID, name));
 
         // Create the item instance.
         class_1792 item = itemFactory.apply(settings.method_63686(itemKey));
