@@ -44,15 +44,15 @@ public class ModFoodComponent {
     public static final class_10124 NIGHT_VISION = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5925,60*20,0),1.0F)).method_62851();
     public static final class_10124 HASTE = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5917,60*20,1),1.0F)).method_62851();
     public static final class_10124 RESISTANCE = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5907,60*20,2),1.0F)).method_62851();
-    public static final class_10124 SPEEDE = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5904,60*20,1),1.0F)).method_62851();
+    public static final class_10124 SPEED = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5904,60*20,1),1.0F)).method_62851();
     public static final class_10124 STRENGTH = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5910,60*20,1),1.0F)).method_62851();
     public static final class_10124 FIRE_RESISTANCE = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5918,60*20,0),1.0F)).method_62851();
     public static final class_10124 HEALTH_BOOST = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5914,60*20,4),1.0F)).method_62851();
     public static final class_10124 BEEF_EFFECT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5910,60*20,1),1.0F)).method_62851();
-    public static final class_10124 CK_EFFECT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5907,60*20,1),1.0F)).method_62851();
+    public static final class_10124 CHICKEN_EFFECT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5907,60*20,1),1.0F)).method_62851();
     public static final class_10124 SALMON_EFFECT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5900,60*20,1),1.0F)).method_62851();
     public static final class_10124 COD_EFFECT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5923,60*20,1),1.0F)).method_62851();
     public static final class_10124 PORK_EFFECT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5922,60*20,1),1.0F)).method_62851();
-    public static final class_10124 RA_EFFECT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5913,60*20,1),1.0F)).method_62851();
+    public static final class_10124 RABBIT_EFFECT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5913,60*20,1),1.0F)).method_62851();
     public static final class_10124 MUTTON_EFFECT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5924,60*20,1),1.0F)).method_62851();
 }

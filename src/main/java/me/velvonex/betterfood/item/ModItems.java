@@ -42,7 +42,7 @@ public class ModItems {
     public static final class_1792 IRON_CARROT = register("iron_carrot", class_1792::new, new class_1792.class_1793().method_7889(64)
             .method_62833(ModFoodComponent.COAL_CARROT, ModFoodComponent.RESISTANCE));
     public static final class_1792 LAZULI_CARROT = register("lazuli_carrot", class_1792::new, new class_1792.class_1793().method_7889(64)
-            .method_62833(ModFoodComponent.COAL_CARROT, ModFoodComponent.SPEEDE));
+            .method_62833(ModFoodComponent.COAL_CARROT, ModFoodComponent.SPEED));
     public static final class_1792 DIAMOND_CARROT = register("diamond_carrot", class_1792::new, new class_1792.class_1793().method_7889(64)
             .method_62833(ModFoodComponent.COAL_CARROT, ModFoodComponent.STRENGTH));
     public static final class_1792 NETHERITE_CARROT = register("netherite_carrot", class_1792::new, new class_1792.class_1793().method_7889(64)
@@ -55,7 +55,7 @@ public class ModItems {
     public static final class_1792 IRON_APPLE = register("iron_apple", class_1792::new, new class_1792.class_1793().method_7889(64)
             .method_62833(ModFoodComponent.COAL_APPLE, ModFoodComponent.RESISTANCE));
     public static final class_1792 LAZULI_APPLE = register("lazuli_apple", class_1792::new, new class_1792.class_1793().method_7889(64)
-            .method_62833(ModFoodComponent.COAL_APPLE, ModFoodComponent.SPEEDE));
+            .method_62833(ModFoodComponent.COAL_APPLE, ModFoodComponent.SPEED));
     public static final class_1792 DIAMOND_APPLE = register("diamond_apple", class_1792::new, new class_1792.class_1793().method_7889(64)
             .method_62833(ModFoodComponent.COAL_APPLE, ModFoodComponent.STRENGTH));
     public static final class_1792 NETHERITE_APPLE = register("netherite_apple", class_1792::new, new class_1792.class_1793().method_7889(64)
@@ -77,7 +77,7 @@ public class ModItems {
     public static final class_1792 STEAM_MUTTON_DUMPLINGS = register("steam_mutton_dumplings", Dumplings::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_MUTTON_DUMPLINGS ,ModFoodComponent.MUTTON_EFFECT));
     public static final class_1792 STEAM_CHICKEN_DUMPLINGS = register("steam_chicken_dumplings", Dumplings::new,
-            new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_CHICKEN_DUMPLINGS, ModFoodComponent.CK_EFFECT));
+            new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_CHICKEN_DUMPLINGS, ModFoodComponent.CHICKEN_EFFECT));
     public static final class_1792 STEAM_SALMON_DUMPLINGS = register("steam_salmon_dumplings", Dumplings::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_SALMON_DUMPLINGS, ModFoodComponent.SALMON_EFFECT));
     public static final class_1792 STEAM_COD_DUMPLINGS = register("steam_cod_dumplings", Dumplings::new,
@@ -85,14 +85,14 @@ public class ModItems {
     public static final class_1792 STEAM_PORK_DUMPLINGS = register("steam_pork_dumplings", Dumplings::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_PORK_DUMPLINGS, ModFoodComponent.PORK_EFFECT));
     public static final class_1792 STEAM_RABBIT_DUMPLINGS = register("steam_rabbit_dumplings", Dumplings::new,
-            new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_RABBIT_DUMPLINGS, ModFoodComponent.RA_EFFECT));
+            new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_RABBIT_DUMPLINGS, ModFoodComponent.RABBIT_EFFECT));
     public static final class_1792 STEAM_BEEF_DUMPLINGS = register("steam_beef_dumplings", Dumplings::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_BEEF_DUMPLINGS, ModFoodComponent.BEEF_EFFECT));
 
     public static final class_1792 ROAST_MUTTON_DUMPLINGS = register("roast_mutton_dumplings", Dumplings::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_MUTTON_DUMPLINGS,ModFoodComponent.MUTTON_EFFECT));
     public static final class_1792 ROAST_CHICKEN_DUMPLINGS = register("roast_chicken_dumplings", Dumplings::new,
-            new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_CHICKEN_DUMPLINGS,ModFoodComponent.CK_EFFECT));
+            new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_CHICKEN_DUMPLINGS,ModFoodComponent.CHICKEN_EFFECT));
     public static final class_1792 ROAST_SALMON_DUMPLINGS = register("roast_salmon_dumplings", Dumplings::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_SALMON_DUMPLINGS,ModFoodComponent.SALMON_EFFECT));
     public static final class_1792 ROAST_COD_DUMPLINGS = register("roast_cod_dumplings", Dumplings::new,
@@ -100,7 +100,7 @@ public class ModItems {
     public static final class_1792 ROAST_PORK_DUMPLINGS = register("roast_pork_dumplings", Dumplings::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_PORK_DUMPLINGS,ModFoodComponent.PORK_EFFECT));
     public static final class_1792 ROAST_RABBIT_DUMPLING = register("roast_rabbit_dumplings", Dumplings::new,
-            new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_RABBIT_DUMPLINGS,ModFoodComponent.RA_EFFECT));
+            new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_RABBIT_DUMPLINGS,ModFoodComponent.RABBIT_EFFECT));
     public static final class_1792 ROAST_BEEF_DUMPLINGS = register("roast_beef_dumplings", Dumplings::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_BEEF_DUMPLINGS,ModFoodComponent.BEEF_EFFECT));
 
@@ -122,7 +122,7 @@ public class ModItems {
     public static final class_1792 STEAM_MUTTON_BUN = register("steam_mutton_bun", Bun::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_MUTTON_BUN, ModFoodComponent.MUTTON_EFFECT));
     public static final class_1792 STEAM_CHICKEN_BUN = register("steam_chicken_bun", Bun::new,
-            new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_CHICKEN_BUN, ModFoodComponent.CK_EFFECT));
+            new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_CHICKEN_BUN, ModFoodComponent.CHICKEN_EFFECT));
     public static final class_1792 STEAM_SALMON_BUN = register("steam_salmon_bun", Bun::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_SALMON_BUN, ModFoodComponent.SALMON_EFFECT));
     public static final class_1792 STEAM_COD_BUN = register("steam_cod_bun", Bun::new,
@@ -130,14 +130,14 @@ public class ModItems {
     public static final class_1792 STEAM_PORK_BUN = register("steam_pork_bun", Bun::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_PORK_BUN, ModFoodComponent.PORK_EFFECT));
     public static final class_1792 STEAM_RABBIT_BUN = register("steam_rabbit_bun", Bun::new,
-            new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_RABBIT_BUN, ModFoodComponent.RA_EFFECT));
+            new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_RABBIT_BUN, ModFoodComponent.RABBIT_EFFECT));
     public static final class_1792 STEAM_BEEF_BUN = register("steam_beef_bun", Bun::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_BEEF_BUN, ModFoodComponent.BEEF_EFFECT));
 
     public static final class_1792 ROAST_MUTTON_BUN = register("roast_mutton_bun", Bun::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_MUTTON_BUN, ModFoodComponent.MUTTON_EFFECT));
     public static final class_1792 ROAST_CHICKEN_BUN = register("roast_chicken_bun", Bun::new,
-            new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_CHICKEN_BUN, ModFoodComponent.CK_EFFECT));
+            new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_CHICKEN_BUN, ModFoodComponent.CHICKEN_EFFECT));
     public static final class_1792 ROAST_SALMON_BUN = register("roast_salmon_bun", Bun::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_SALMON_BUN, ModFoodComponent.SALMON_EFFECT));
     public static final class_1792 ROAST_COD_BUN = register("roast_cod_bun", Bun::new,
@@ -145,7 +145,7 @@ public class ModItems {
     public static final class_1792 ROAST_PORK_BUN = register("roast_pork_bun", Bun::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_PORK_BUN, ModFoodComponent.PORK_EFFECT));
     public static final class_1792 ROAST_RABBIT_BUN = register("roast_rabbit_bun", Bun::new,
-            new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_RABBIT_BUN, ModFoodComponent.RA_EFFECT));
+            new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_RABBIT_BUN, ModFoodComponent.RABBIT_EFFECT));
     public static final class_1792 ROAST_BEEF_BUN = register("roast_beef_bun", Bun::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_BEEF_BUN, ModFoodComponent.BEEF_EFFECT));
 
