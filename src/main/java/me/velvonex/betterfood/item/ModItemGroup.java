@@ -80,8 +80,8 @@ public final class ModItemGroup {
                     entries.method_45421(ModItems.BEEF_DUMPLINGS);
                     entries.method_45421(ModItems.ROAST_BEEF_DUMPLINGS);
                     entries.method_45421(ModItems.STEAM_BEEF_DUMPLINGS);
-                    entries.method_45421(ModItems.RABBIT_DUMPLING);
-                    entries.method_45421(ModItems.ROAST_RABBIT_DUMPLING);
+                    entries.method_45421(ModItems.RABBIT_DUMPLINGS);
+                    entries.method_45421(ModItems.ROAST_RABBIT_DUMPLINGS);
                     entries.method_45421(ModItems.STEAM_RABBIT_DUMPLINGS);
                     entries.method_45421(ModItems.PORK_DUMPLINGS);
                     entries.method_45421(ModItems.ROAST_PORK_DUMPLINGS);

@@ -99,7 +99,7 @@ public class ModItems {
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_COD_DUMPLINGS,ModFoodComponent.COD_EFFECT));
     public static final class_1792 ROAST_PORK_DUMPLINGS = register("roast_pork_dumplings", Dumplings::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_PORK_DUMPLINGS,ModFoodComponent.PORK_EFFECT));
-    public static final class_1792 ROAST_RABBIT_DUMPLING = register("roast_rabbit_dumplings", Dumplings::new,
+    public static final class_1792 ROAST_RABBIT_DUMPLINGS = register("roast_rabbit_dumplings", Dumplings::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_RABBIT_DUMPLINGS,ModFoodComponent.RABBIT_EFFECT));
     public static final class_1792 ROAST_BEEF_DUMPLINGS = register("roast_beef_dumplings", Dumplings::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.ROAST_BEEF_DUMPLINGS,ModFoodComponent.BEEF_EFFECT));
@@ -114,7 +114,7 @@ public class ModItems {
             new class_1792.class_1793().method_62833(ModFoodComponent.COD_RAW,ModFoodComponent.DIZZY));
     public static final class_1792 PORK_DUMPLINGS = register("pork_dumplings", RawFood::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.PORK_RAW,ModFoodComponent.DIZZY));
-    public static final class_1792 RABBIT_DUMPLING = register("rabbit_dumplings", RawFood::new,
+    public static final class_1792 RABBIT_DUMPLINGS = register("rabbit_dumplings", RawFood::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.RABBIT_RAW,ModFoodComponent.DIZZY));
     public static final class_1792 BEEF_DUMPLINGS = register("beef_dumplings", RawFood::new,
             new class_1792.class_1793().method_62833(ModFoodComponent.BEEF_RAW,ModFoodComponent.DIZZY));
