@@ -4,10 +4,8 @@ import me.velvonex.betterfood.effect.ModEffects;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1291;
 import net.minecraft.class_1309;
 import net.minecraft.class_243;
-import net.minecraft.class_6880;
 import net.minecraft.class_746;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -23,8 +21,7 @@ public class InputMixin {
         class_1309 entity = (class_1309)(Object)this;
 
         if (entity instanceof class_746 player) {
-            class_6880<class_1291> targetEffect = ModEffects.DIZZY;
-            if (player.method_6059(targetEffect)) {
+            if (player.method_6059(ModEffects.DIZZY)) {
                 return new class_243(originalInput.method_10216() * -1.0, originalInput.method_10214(), originalInput.method_10215() * -1.0);
             }
         }
